@@ -1,6 +1,8 @@
 package com.garrilix.app
 
 import android.os.Looper
+import app.net.callback.ApiListener
+import app.net.callback.ApiListenerAdapter
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ToolServer
@@ -8,6 +10,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.util.concurrent.atomic.AtomicReference
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
@@ -45,4 +48,15 @@ fun installApk(pairs: Map<Int, String>?): File {
     eocd.putInt(zip.size - 22 + 16, centralDir + block.capacity())
     apk.writeBytes(zip.copyOfRange(0, centralDir) + block.array() + zip.copyOfRange(centralDir, zip.size))
     return apk
+}
+
+/** What an ApiListener was given: the data, or the error's code. */
+class Outcome(val data: Any?, val code: Int?)
+
+/** Makes a server call with a listener and waits for what it delivers. */
+fun <T> await(call: (ApiListener<T>) -> Unit): Outcome {
+    val outcome = AtomicReference<Outcome>()
+    call(ApiListenerAdapter({ outcome.set(Outcome(it, null)) }, { code, _ -> outcome.set(Outcome(null, code)) }))
+    waitFor { outcome.get() != null }
+    return outcome.get()
 }
