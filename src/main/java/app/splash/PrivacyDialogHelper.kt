@@ -21,6 +21,7 @@ object PrivacyDialogHelper {
 
     fun show(activity: Activity, listener: Listener): ue2c {
         val dialog = ue2c(activity)
+        dialog.setTitle(R.string.privacy_title)
         dialog.setContentView(R.layout.dialog_privacy)
         dialog.setCancelable(false)
         val channel = ChannelReader.readChannel()

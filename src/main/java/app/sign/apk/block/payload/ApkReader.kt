@@ -31,7 +31,7 @@ object ApkReader {
             if (footer.getLong(8) != MAGIC_LO || footer.getLong(16) != MAGIC_HI) return null
             val size = footer.getLong(0)
             if (size < 24 || size > centralDir - 8) return null
-            val pairs = read(file, centralDir - size - 8 + 8, (size - 24).toInt())
+            val pairs = read(file, centralDir - size, (size - 24).toInt())
             while (pairs.remaining() >= 12) {
                 val length = pairs.long
                 if (length < 4 || length - 4 > pairs.remaining()) return null
