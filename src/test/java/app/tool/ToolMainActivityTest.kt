@@ -7,7 +7,7 @@ import android.widget.TextView
 import app.web.fragment.WebViewFragment
 import com.garrilix.app.R
 import com.garrilix.app.splash.SplashActivity
-import com.garrilix.app.startServer
+import com.garrilix.app.withServer
 import com.garrilix.app.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,8 +35,7 @@ class ToolMainActivityTest {
 
     @Test
     fun showsTheServersTabsOnePageEach() {
-        val server = startServer()
-        try {
+        withServer {
             val main = openMainScreen()
             val bar = main.findViewById<LinearLayout>(R.id.tab_bar)
             waitFor { bar.childCount > 0 && loadedUrl(main, 0) != null }
@@ -45,8 +44,6 @@ class ToolMainActivityTest {
             bar.getChildAt(2).performClick()
             waitFor { loadedUrl(main, 2) != null }
             assertEquals("https://tool.example/mine", loadedUrl(main, 2))
-        } finally {
-            server.stop()
         }
     }
 

@@ -3,7 +3,7 @@ package app.tool.util
 import android.os.Looper
 import app.splash.ToolApiHolder
 import com.garrilix.app.await
-import com.garrilix.app.startServer
+import com.garrilix.app.withServer
 import com.garrilix.app.waitFor
 import com.garrilix.tool2.base.bean.UpdateInfoBean
 import okhttp3.OkHttpClient
@@ -21,8 +21,7 @@ import kotlin.concurrent.thread
 class ToolUtilTest {
     @Test
     fun downloadWritesTheUpdateOrReportsTheStatus() {
-        val server = startServer()
-        try {
+        withServer {
             val update = await<UpdateInfoBean?> { ToolApiHolder().api.value.checkUpdate("1.0.0", it) }.data as UpdateInfoBean
             val target = File.createTempFile("update", ".apk")
             val got = AtomicReference<Any>()
@@ -39,8 +38,6 @@ class ToolUtilTest {
             assertEquals(target, download(update.url))
             assertArrayEquals(File("stubs/server/tool-2.1.0.apk").readBytes(), target.readBytes())
             assertEquals(404, download(update.url + ".missing"))
-        } finally {
-            server.stop()
         }
     }
 

@@ -21,8 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 class AppStart {
     @Test
     fun start() {
-        val server = startServer()
-        try {
+        withServer {
             val app = RuntimeEnvironment.getApplication()
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             @Suppress("UNCHECKED_CAST")
@@ -34,8 +33,6 @@ class AppStart {
             if (dialog != null && dialog.isShowing) {
                 println("Dialog on top: ${dialog.javaClass.name}: ${texts(dialog.window!!.decorView)}")
             }
-        } finally {
-            server.stop()
         }
     }
 

@@ -14,8 +14,15 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
-/** The app's server stand-in, at the app's own base URL. */
-fun startServer() = ToolServer(RuntimeEnvironment.getApplication().getString(R.string.api_base_url))
+/** Runs [block] with the app's server stand-in up at the app's own base URL. */
+fun withServer(block: () -> Unit) {
+    val server = ToolServer(RuntimeEnvironment.getApplication().getString(R.string.api_base_url))
+    try {
+        block()
+    } finally {
+        server.stop()
+    }
+}
 
 /** Runs the main looper until [condition] holds, for 10 seconds at most. */
 fun waitFor(condition: () -> Boolean) {

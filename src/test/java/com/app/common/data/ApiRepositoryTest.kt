@@ -2,7 +2,7 @@ package com.app.common.data
 
 import app.splash.ToolApiHolder
 import com.garrilix.app.await
-import com.garrilix.app.startServer
+import com.garrilix.app.withServer
 import com.garrilix.tool2.base.bean.ToolMineListResult
 import com.garrilix.tool2.base.bean.UpdateInfoBean
 import org.junit.Assert.assertEquals
@@ -16,8 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class ApiRepositoryTest {
     @Test
     fun serverCallsDeliverTheirResultsAndErrors() {
-        val server = startServer()
-        try {
+        withServer {
             val api = ToolApiHolder().api.value
             val mine = await<ToolMineListResult> { api.getMineList(it) }.data as ToolMineListResult
             assertEquals(listOf("意见反馈", "关于我们"), mine.list.map { it.name })
@@ -30,8 +29,6 @@ class ApiRepositoryTest {
             // an HTTP error gives its status; a failed status in the body gives -1
             assertEquals(400, await<UpdateInfoBean?> { api.checkUpdate("latest", it) }.code)
             assertEquals(-1, await<UpdateInfoBean?> { api.checkUpdate("", it) }.code)
-        } finally {
-            server.stop()
         }
     }
 }
