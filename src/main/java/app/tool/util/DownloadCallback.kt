@@ -27,17 +27,24 @@ class DownloadCallback(private val listener : DownloadListener?,private val targ
             return
         }
 
-        val fileOutputStream = FileOutputStream(target)
-        var len = -1
+        try {
+            FileOutputStream(target).use { fileOutputStream ->
+                var len = -1
 
-        val bytes = ByteArray(1024 * 4)
-        // read returns -1 at end of stream; only the len bytes just read are written.
-        while (input.read(bytes).also { len = it } != -1) {
-            fileOutputStream.write(bytes, 0, len)
+                val bytes = ByteArray(1024 * 4)
+                // read returns -1 at end of stream; only the len bytes just read are written.
+                while (input.read(bytes).also { len = it } != -1) {
+                    fileOutputStream.write(bytes, 0, len)
+                }
+                fileOutputStream.flush()
+            }
+        } catch (e: IOException) {
+            listener?.downloadFail(-1,e.message?:"")
+            return
+        } finally {
+            // Closing the response closes input too, and quietly.
+            response.close()
         }
-        fileOutputStream.flush()
-        fileOutputStream.close()
-        input.close()
         // Success is reported only after the file is flushed and both streams are closed.
         listener?.downloadSuccess(target)
     }

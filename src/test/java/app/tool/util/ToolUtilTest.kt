@@ -29,15 +29,16 @@ class ToolUtilTest {
                 override fun downloadSuccess(file: File) = got.set(file)
                 override fun downloadFail(code: Int, msg: String) = got.set(code)
             }
-            fun download(url: String): Any {
+            fun download(url: String, into: File = target): Any {
                 got.set(null)
-                OkHttpClient().newCall(Request.Builder().url(url).build()).enqueue(DownloadCallback(listener, target))
+                OkHttpClient().newCall(Request.Builder().url(url).build()).enqueue(DownloadCallback(listener, into))
                 waitFor { got.get() != null }
                 return got.get()
             }
             assertEquals(target, download(update.url))
             assertArrayEquals(File("stubs/server/tool-2.1.0.apk").readBytes(), target.readBytes())
             assertEquals(404, download(update.url + ".missing"))
+            assertEquals(-1, download(update.url, target.parentFile!!))
         }
     }
 
