@@ -39,7 +39,7 @@ class DownloadCallback(private val listener : DownloadListener?,private val targ
                 fileOutputStream.flush()
             }
         } catch (e: IOException) {
-            listener?.downloadFail(-1,e.message?:"")
+            onFailure(call, e)
             return
         } finally {
             // Closing the response closes input too, and quietly.
