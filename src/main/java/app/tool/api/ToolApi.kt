@@ -33,7 +33,7 @@ interface ToolApi {
      *  version
      */
     @POST("/Index/appUpdate")
-    fun checkUpdate(@Query("version")code:String): Call<BaseResp<UpdateInfoBean?>>
+    fun checkUpdate(@Query("version")version:String): Call<BaseResp<UpdateInfoBean?>>
 
     /**
      *  注销账户
