@@ -16,7 +16,7 @@ class PrivacyDialogListener(val activity: SplashActivity) : PrivacyDialogHelper.
         dialog.ḵ(false,false,false)
 
         // Agreement is saved before the post-privacy init and the activity callback run.
-        AppStorage.kv.ṍ("KEY_IS_AGREE_PRIVACY",true)
+        AppStorage.kv.ṍ(AppStorage.KEY_IS_AGREE_PRIVACY,true)
         (activity.application as JlApplication).initAfterPrivacy()
         activity.onPrivacyAgreed()
     }
