@@ -3,7 +3,6 @@ package app.tool.util
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
-import java.io.InputStream
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
@@ -20,8 +19,7 @@ class DownloadCallback(private val listener : DownloadListener?,private val targ
             listener?.downloadFail(response.code(),response.message())
             return
         }
-        response.body()?.contentLength()
-        var input: InputStream? = response.body()?.byteStream()
+        val input = response.body()?.byteStream()
         if (input == null) {
             listener?.downloadFail(-1,"文件是空的")
             return
