@@ -33,12 +33,11 @@ object ChannelReader {
                 if (channelInfoJson != null) {
                     val jsonObject = JSONObject(channelInfoJson)
                     val keys: Iterator<*> = jsonObject.keys()
-                    val map = HashMap<String, String>()
-                    infoMap = map
+                    infoMap = HashMap()
                     while (keys.hasNext()) {
                         val key = keys.next().toString()
                         val value = jsonObject.getString(key)
-                        map[key] = value
+                        infoMap[key] = value
                     }
                 }
             } catch (e: JSONException) {
@@ -46,13 +45,12 @@ object ChannelReader {
                 // A failure partway through the loop also discards the partly filled map.
                 infoMap = null
             }
-            val resultMap = infoMap
-            if (resultMap != null) {
+            if (infoMap != null) {
                 // the "channel" entry is the channel id, the rest is extra info
-                val channelId = resultMap["channel"]
+                val channelId = infoMap["channel"]
                 // Example: {"channel":"a","k":"v"} gives channel "a" with extras {k=v}.
-                resultMap.remove("channel")
-                channelInfo = ChannelInfo(channelId, resultMap)
+                infoMap.remove("channel")
+                channelInfo = ChannelInfo(channelId, infoMap)
             }
         }
         channelInfo?.channel ?: fallbackChannelId
